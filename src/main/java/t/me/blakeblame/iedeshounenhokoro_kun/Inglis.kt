@@ -22,7 +22,7 @@ class Inglis : Activity() {
 
     fun finishGame() = finish()
 
-    fun setStorage(key: String, va: String) = prefs.edit().putString(key, va).apply()
+    fun setStorage(key: String, value: String) = prefs.edit().putString(key, value).apply()
 
     fun getStorage(key: String) = prefs.getString(key, null) ?: ""
 

@@ -18,8 +18,6 @@ class Inglis : Activity() {
         })
     }
 
-    fun fin() = finish()
-
     fun finishGame() = finish()
 
     fun setStorage(key: String, value: String) = prefs.edit().putString(key, value).apply()

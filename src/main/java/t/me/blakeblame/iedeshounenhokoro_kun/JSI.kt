@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface
 class JSI(private val context: Context) {
     @JavascriptInterface
     fun finishGame() {
-        (context as Inglis).fin()
+        (context as Inglis).finishGame()
     }
 
     @JavascriptInterface

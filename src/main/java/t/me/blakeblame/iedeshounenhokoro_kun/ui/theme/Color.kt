@@ -1,5 +1,3 @@
-@file:JvmName("ColorKt")
-
 package t.me.blakeblame.iedeshounenhokoro_kun.ui.theme
 
 import androidx.compose.ui.graphics.Color
